@@ -1,0 +1,116 @@
+package net.mcreator.madness.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.madness.entity.TrickyEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class TrickyRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent @OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(TrickyEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modeltricky(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("madness_mod:textures/tricky.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modeltricky extends EntityModel<Entity> {
+		private final ModelRenderer head;
+		private final ModelRenderer Jaw;
+		private final ModelRenderer body;
+		private final ModelRenderer left_arm;
+		private final ModelRenderer right_arm;
+		private final ModelRenderer left_leg;
+		private final ModelRenderer right_leg;
+
+		public Modeltricky() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78784_a(0, 0).func_228303_a_(-4.0F, -6.0F, -4.0F, 8.0F, 7.0F, 8.0F, 0.0F, false);
+			head.func_78784_a(0, 44).func_228303_a_(1.0F, -8.0F, -2.0F, 5.0F, 4.0F, 4.0F, 0.0F, false);
+			head.func_78784_a(14, 40).func_228303_a_(-6.0F, -8.0F, -2.0F, 5.0F, 4.0F, 4.0F, 0.0F, false);
+			head.func_78784_a(32, 40).func_228303_a_(2.0F, -9.0F, -2.0F, 5.0F, 4.0F, 4.0F, 0.0F, false);
+			head.func_78784_a(0, 36).func_228303_a_(-7.0F, -9.0F, -2.0F, 5.0F, 4.0F, 4.0F, 0.0F, false);
+			head.func_78784_a(48, 0).func_228303_a_(4.0F, -11.0F, -2.0F, 3.0F, 4.0F, 4.0F, 0.0F, false);
+			head.func_78784_a(46, 36).func_228303_a_(-7.0F, -11.0F, -2.0F, 3.0F, 4.0F, 4.0F, 0.0F, false);
+
+			Jaw = new ModelRenderer(this);
+			Jaw.func_78793_a(0.0F, 0.0F, 0.0F);
+			Jaw.func_78784_a(24, 7).func_228303_a_(-4.0F, 1.0F, -5.0F, 8.0F, 1.0F, 8.0F, 0.0F, false);
+			Jaw.func_78784_a(3, 3).func_228303_a_(-4.0F, 0.0F, -5.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			Jaw.func_78784_a(3, 1).func_228303_a_(-2.0F, 0.0F, -5.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			Jaw.func_78784_a(0, 2).func_228303_a_(3.0F, 0.0F, -5.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			Jaw.func_78784_a(0, 0).func_228303_a_(1.0F, 0.0F, -5.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78784_a(0, 15).func_228303_a_(-4.0F, 2.0F, -2.0F, 8.0F, 17.0F, 4.0F, 0.0F, false);
+
+			left_arm = new ModelRenderer(this);
+			left_arm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			left_arm.func_78784_a(24, 28).func_228303_a_(9.0F, 4.0F, -3.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
+
+			right_arm = new ModelRenderer(this);
+			right_arm.func_78793_a(5.0F, 2.0F, 0.0F);
+			right_arm.func_78784_a(24, 16).func_228303_a_(-15.0F, 4.0F, -3.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
+
+			left_leg = new ModelRenderer(this);
+			left_leg.func_78793_a(-1.9F, 12.0F, 0.0F);
+			left_leg.func_78784_a(46, 44).func_228303_a_(1.9F, 7.0F, -2.0F, 4.0F, 5.0F, 4.0F, 0.0F, false);
+
+			right_leg = new ModelRenderer(this);
+			right_leg.func_78793_a(1.9F, 12.0F, 0.0F);
+			right_leg.func_78784_a(44, 24).func_228303_a_(-5.9F, 7.0F, -2.0F, 4.0F, 5.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Jaw.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Jaw.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Jaw.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F* f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}
