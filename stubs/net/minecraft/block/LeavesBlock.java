@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: leaves, a plain block.
+package net.minecraft.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Properties properties) {
+		super(properties);
+	}
+}

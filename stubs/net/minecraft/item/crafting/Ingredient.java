@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: an ingredient, matching stacks of the items it was made of.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient();
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack... stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack match : stacks)
+			if (match.getItem() == stack.getItem())
+				return true;
+		return false;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: a sound event, a registry entry.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: keeps the renderer factory of each entity type.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	public static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+		FACTORIES.put(type, factory);
+	}
+}
