@@ -5,7 +5,6 @@ package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -60,14 +59,13 @@ public class StandInLauncher {
 	public static synchronized String load() throws Exception {
 		if (loaded != null)
 			return loaded;
-		URL toml = StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), StandardCharsets.UTF_8));
+		Path toml = Paths.get(StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + toml);
 		loaded = modId.group(1);
 		ModFileScanData scan = new ModFileScanData();
-		try (Stream<Path> files = Files.walk(root)) {
+		try (Stream<Path> files = Files.walk(toml.getParent().getParent())) {
 			for (Iterator<Path> file = files.filter(path -> path.toString().endsWith(".class")).iterator(); file.hasNext();)
 				new ClassReader(Files.readAllBytes(file.next())).accept(new Scanner(scan), ClassReader.SKIP_CODE);
 		}
