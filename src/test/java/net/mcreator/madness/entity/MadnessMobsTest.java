@@ -129,10 +129,13 @@ class MadnessMobsTest {
 		for (Map.Entry<Goal, Integer> goal : ex.field_70714_bg.goals.entrySet())
 			if (goal.getValue() == 10)
 				wander = (RandomWalkingGoal) goal.getKey();
+		double farthestUp = 0;
 		for (int i = 0; i < 50; i++) {
 			assertTrue(wander.func_75250_a());
 			assertTrue(Math.abs(wander.target.x - 100) <= 16 && Math.abs(wander.target.y - 64) <= 16 && Math.abs(wander.target.z + 30) <= 16);
+			farthestUp = Math.max(farthestUp, Math.abs(wander.target.y - 64));
 		}
+		assertTrue(farthestUp > 12, "wanders up to 16 blocks away vertically too");
 		assertEquals(Arrays.asList("1 " + target(GruntEntity.CustomEntity.class), "2 " + target(BOOMBOXGruntEntity.CustomEntity.class),
 				"3 " + target(PlayerEntity.class), "4 " + target(ServerPlayerEntity.class), "5 " + target(AgeableEntity.class), "6 " + target(AmbientEntity.class),
 				"7 " + target(AnimalEntity.class), "8 " + target(MobEntity.class), "12 HurtByTargetGoal"), goals(ex.field_70715_bh));

@@ -30,7 +30,7 @@ class MadnessRenderersTest {
 	}
 
 	@Test
-	void eachMobIsDrawnWholeWithItsTextureAndItsHeadTurnedToItsLook() {
+	void eachMobIsDrawnWholeWithItsTextureAndItsHeadTurnedAndTiltedToItsLook() {
 		assertDrawn(TrickyEntity.entity, "tricky", 17);
 		assertDrawn(TrickyEXEntity.entity, "ex_tricky", 25);
 		assertDrawn(GruntEntity.entity, "grunt", 6);
@@ -41,10 +41,12 @@ class MadnessRenderersTest {
 	private static void assertDrawn(EntityType<?> type, String texture, int cubes) {
 		LivingEntity mob = (LivingEntity) type.func_200721_a(new World());
 		mob.netHeadYaw = 90;
+		mob.headPitch = 30;
 		assertEquals(new ResourceLocation("madness_mod:textures/" + texture + ".png"), renderer(type).func_110775_a(mob));
 		IVertexBuilder drawn = render(type, mob);
 		assertEquals(cubes, drawn.cubes.size(), texture);
 		assertEquals((float) Math.PI / 2, drawn.angles.get(0)[1], 1e-6, texture);
+		assertEquals((float) Math.PI / 6, drawn.angles.get(0)[0], 1e-6, texture);
 	}
 
 	@Test
