@@ -44,7 +44,7 @@ public class NevadanSlabBlock extends MadnessModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A double slab drops two slabs
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b((SlabBlock.field_196505_a)) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

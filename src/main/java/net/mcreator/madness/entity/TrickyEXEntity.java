@@ -121,9 +121,9 @@ public class TrickyEXEntity extends MadnessModModElements.ModElement {
 				@Override
 				protected Vector3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -141,23 +141,22 @@ public class TrickyEXEntity extends MadnessModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_235397_ng_, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_235397_ng_, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_mod:omfg_clown"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_mod:omfg_clown"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_mod:grunt_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_mod:grunt_death"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_mod:trickyscream")
-					);
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_mod:trickyscream"));
 		}
 
 		@Override
@@ -230,9 +229,9 @@ public class TrickyEXEntity extends MadnessModModElements.ModElement {
 					double d1 = y + random.nextFloat();
 					double d2 = z + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = ((double) random.nextFloat() - 0.5) * 0.5;
-					double d4 = ((double) random.nextFloat() - 0.5) * 0.5;
-					double d5 = ((double) random.nextFloat() - 0.5) * 0.5;
+					double d3 = (random.nextFloat() - 0.5) * 0.5;
+					double d4 = (random.nextFloat() - 0.5) * 0.5;
+					double d5 = (random.nextFloat() - 0.5) * 0.5;
 					this.field_70170_p.func_195594_a(ParticleTypes.field_197594_E, d0, d1, d2, d3, d4, d5);
 				}
 			}

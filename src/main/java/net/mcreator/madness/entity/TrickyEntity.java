@@ -110,17 +110,17 @@ public class TrickyEntity extends MadnessModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_mod:omfg_clown"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_mod:omfg_clown"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_mod:grunt_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_mod:grunt_death"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_mod:trickyscream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_mod:trickyscream"));
 		}
 
 		@Override

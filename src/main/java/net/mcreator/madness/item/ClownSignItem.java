@@ -43,7 +43,7 @@ public class ClownSignItem extends MadnessModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(MadnessTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("clown_sign"));
