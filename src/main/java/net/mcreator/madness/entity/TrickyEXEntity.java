@@ -9,7 +9,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -222,18 +221,14 @@ public class TrickyEXEntity extends MadnessModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
-			{
-				for (int l = 0; l < 4; ++l) {
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = (random.nextFloat() - 0.5) * 0.5;
-					double d4 = (random.nextFloat() - 0.5) * 0.5;
-					double d5 = (random.nextFloat() - 0.5) * 0.5;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197594_E, d0, d1, d2, d3, d4, d5);
-				}
+			for (int i = 0; i < 4; ++i) {
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				double speedX = (random.nextFloat() - 0.5) * 0.5;
+				double speedY = (random.nextFloat() - 0.5) * 0.5;
+				double speedZ = (random.nextFloat() - 0.5) * 0.5;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197594_E, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
