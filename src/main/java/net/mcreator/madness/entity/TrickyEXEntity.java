@@ -159,8 +159,8 @@ public class TrickyEXEntity extends MadnessModModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
-					return false;
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
+			return false;
 		}
 
 		@Override
