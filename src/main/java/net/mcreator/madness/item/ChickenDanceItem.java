@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ChickenDanceItem extends MadnessModModElements.ModElement {
 	@ObjectHolder("madness_mod:chicken_dance")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChickenDanceItem(MadnessModModElements instance) {
 		super(instance, 21);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ClownSignItem extends MadnessModModElements.ModElement {
 	@ObjectHolder("madness_mod:clown_sign")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public ClownSignItem(MadnessModModElements instance) {
 		super(instance, 14);
 	}

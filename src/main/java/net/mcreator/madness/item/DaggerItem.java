@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DaggerItem extends MadnessModModElements.ModElement {
 	@ObjectHolder("madness_mod:dagger")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public DaggerItem(MadnessModModElements instance) {
 		super(instance, 12);
 	}

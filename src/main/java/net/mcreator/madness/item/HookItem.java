@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class HookItem extends MadnessModModElements.ModElement {
 	@ObjectHolder("madness_mod:hook")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public HookItem(MadnessModModElements instance) {
 		super(instance, 13);
 	}

@@ -33,19 +33,19 @@ class MadnessItemsTest {
 
 	@Test
 	void weaponsAndHookTakeTheirFiguresFromTheirTiers() {
-		SwordItem clownSign = (SwordItem) ClownSignItem.block;
+		SwordItem clownSign = (SwordItem) ClownSignItem.item;
 		assertTiered(clownSign, 10000, 10.2f, -1f);
 		assertTrue(clownSign.properties.fireproof);
 		assertTrue(clownSign.func_82789_a(new ItemStack(clownSign), new ItemStack(Items.field_151042_j)));
-		assertFalse(clownSign.func_82789_a(new ItemStack(clownSign), new ItemStack(DaggerItem.block)));
+		assertFalse(clownSign.func_82789_a(new ItemStack(clownSign), new ItemStack(DaggerItem.item)));
 
-		SwordItem dagger = (SwordItem) DaggerItem.block;
+		SwordItem dagger = (SwordItem) DaggerItem.item;
 		assertTiered(dagger, 100, 5f, -2f);
 		assertFalse(dagger.properties.fireproof);
 		assertFalse(dagger.func_82789_a(new ItemStack(dagger), new ItemStack(Items.field_151042_j)));
 		assertFalse(dagger.func_82789_a(new ItemStack(dagger), new ItemStack(dagger)));
 
-		PickaxeItem hook = (PickaxeItem) HookItem.block;
+		PickaxeItem hook = (PickaxeItem) HookItem.item;
 		assertTiered(hook, 100, 6f, -1.4f);
 		assertEquals(5f, hook.efficiency);
 		assertEquals(4, hook.harvestLevel);
@@ -87,7 +87,7 @@ class MadnessItemsTest {
 
 	@Test
 	void chickenDancePlaysTheModsRegisteredSound() {
-		MusicDiscItem disc = (MusicDiscItem) ChickenDanceItem.block;
+		MusicDiscItem disc = (MusicDiscItem) ChickenDanceItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madness_mod:chicken_dance")), disc.sound);
 		assertEquals(Rarity.RARE, disc.properties.rarity);
 		assertEquals(1, disc.properties.maxStackSize);
